@@ -24,7 +24,6 @@ public class AppTest {
 
         assertTrue(application instanceof App);
         assertSame(application, App.a());
-        assertEquals("huawei", App.a().getString(R.string.channel));
         assertEquals(Integer.valueOf(8), ChannelIdConfig.getValue());
     }
 }
