@@ -1,9 +1,9 @@
 package tai.mengzhu.circle.entity;
 
-import i.q;
-import i.w.z;
-
 import java.util.HashMap;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import tai.mengzhu.circle.App;
 import tai.mengzhu.circle.R;
@@ -15,16 +15,16 @@ import tai.mengzhu.circle.R;
 public final class ChannelIdConfig {
     public static final ChannelIdConfig INSTANCE = new ChannelIdConfig();
 
-    private static final HashMap<String, Integer> values = z.e(
-            q.a("huawei", 8),
-            q.a("vivo", 9),
-            q.a("xiaomi", 11),
-            q.a("oppo", 12),
-            q.a("tecent", 13),
-            q.a("wandoujia", 14),
-            q.a("three", 15),
-            q.a("baidu", 16),
-            q.a("meizu", 17)
+    private static final HashMap<String, Integer> values = MapsKt.hashMapOf(
+            TuplesKt.to("huawei", 8),
+            TuplesKt.to("vivo", 9),
+            TuplesKt.to("xiaomi", 11),
+            TuplesKt.to("oppo", 12),
+            TuplesKt.to("tecent", 13),
+            TuplesKt.to("wandoujia", 14),
+            TuplesKt.to("three", 15),
+            TuplesKt.to("baidu", 16),
+            TuplesKt.to("meizu", 17)
     );
 
     private ChannelIdConfig() {

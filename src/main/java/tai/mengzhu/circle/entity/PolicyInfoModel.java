@@ -1,6 +1,6 @@
 package tai.mengzhu.circle.entity;
 
-import i.b0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A response with a code, a message and one policy object; it starts with code 0 and an empty
@@ -31,12 +31,12 @@ public final class PolicyInfoModel {
     }
 
     public final void setMsg(String msg) {
-        j_2.e(msg, "<set-?>");
+        Intrinsics.checkNotNullParameter(msg, "<set-?>");
         this.msg = msg;
     }
 
     public final void setObj(PolicyInfoObjModel obj) {
-        j_2.e(obj, "<set-?>");
+        Intrinsics.checkNotNullParameter(obj, "<set-?>");
         this.obj = obj;
     }
 
